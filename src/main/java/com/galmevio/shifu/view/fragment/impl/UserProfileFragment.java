@@ -68,7 +68,7 @@ public class UserProfileFragment extends Fragment {
     } else if (v == lineLevel) {
       new AlertDialog.Builder(getContext()).setTitle(mTvLevel.getText())
           .setItems(R.array.levels, null).show();
-    } else {
+    } else if (v == mSignOutButton) {
       profile.edit().clear().apply();
       show();
     }

@@ -76,10 +76,11 @@ public class MainActivityTest {
 
   @Test
   public void levelDialogListsLevels() {
+    profile.putInt("level", 2);
     click(start().lineLevel);
     Dialog dialog = ShadowDialog.getLatestDialog();
     TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
-    assertEquals("Bronze", title.getText().toString());
+    assertEquals("Gold", title.getText().toString());
     assertEquals(3, ((androidx.appcompat.app.AlertDialog) dialog).getListView().getCount());
   }
 
