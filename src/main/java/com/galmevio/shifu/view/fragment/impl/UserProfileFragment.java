@@ -59,7 +59,7 @@ public class UserProfileFragment extends Fragment {
         .putInt("city", mSpinnerCity.getSelectedItemPosition()).apply();
   }
 
-  void onClick$toretto_1_0_eappRelease(View v) {
+  void onClick(View v) {
     if (v == mDbo) {
       DatePickerDialog picker = new DatePickerDialog(getContext());
       picker.setOnDateSetListener((date, year, month, day) -> mDbo.setText(

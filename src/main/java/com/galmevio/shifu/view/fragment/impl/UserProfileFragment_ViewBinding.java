@@ -42,7 +42,7 @@ public final class UserProfileFragment_ViewBinding implements Unbinder {
     // the field in that error.
     target.mFirstName = Utils.findRequiredViewAsType(source, R.id.firstName, "field 'mFirstName'", EditText.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.btn, "field 'mSignOutButton' and method 'onClick$toretto_1_0_eappRelease'");
+    view = Utils.findRequiredView(source, R.id.btn, "field 'mSignOutButton' and method 'onClick'");
     target.mSignOutButton = Utils.castView(view, R.id.btn, "field 'mSignOutButton'", RoundedCornersButton.class);
     signOutButtonView = view;
     // All three listeners call the same handler with the clicked view, so it must tell them apart
@@ -50,17 +50,17 @@ public final class UserProfileFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick$toretto_1_0_eappRelease(v);
+        target.onClick(v);
       }
     });
     target.mBonusLevelView1 = Utils.findRequiredViewAsType(source, R.id.bonusLevelView1, "field 'mBonusLevelView1'", AppCompatImageView.class);
-    view = Utils.findRequiredView(source, R.id.dbo, "field 'mDbo' and method 'onClick$toretto_1_0_eappRelease'");
+    view = Utils.findRequiredView(source, R.id.dbo, "field 'mDbo' and method 'onClick'");
     target.mDbo = Utils.castView(view, R.id.dbo, "field 'mDbo'", EditText.class);
     dboView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick$toretto_1_0_eappRelease(v);
+        target.onClick(v);
       }
     });
     target.mEmail = Utils.findRequiredViewAsType(source, R.id.email, "field 'mEmail'", EditText.class);
@@ -69,13 +69,13 @@ public final class UserProfileFragment_ViewBinding implements Unbinder {
     target.mTvLevel = Utils.findRequiredViewAsType(source, R.id.tvLevel, "field 'mTvLevel'", AppCompatTextView.class);
     target.mSpinnerCity = Utils.findRequiredViewAsType(source, R.id.spinnerCity, "field 'mSpinnerCity'", Spinner.class);
     target.mLinearDate = Utils.findRequiredViewAsType(source, R.id.linearDate, "field 'mLinearDate'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.lineLevel, "field 'lineLevel' and method 'onClick$toretto_1_0_eappRelease'");
+    view = Utils.findRequiredView(source, R.id.lineLevel, "field 'lineLevel' and method 'onClick'");
     target.lineLevel = Utils.castView(view, R.id.lineLevel, "field 'lineLevel'", LinearLayout.class);
     lineLevelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick$toretto_1_0_eappRelease(v);
+        target.onClick(v);
       }
     });
     target.lineCity = Utils.findRequiredViewAsType(source, R.id.lineCity, "field 'lineCity'", LinearLayout.class);

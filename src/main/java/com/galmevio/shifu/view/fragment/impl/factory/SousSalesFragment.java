@@ -25,7 +25,7 @@ public class SousSalesFragment extends Fragment {
     return view;
   }
 
-  void onClick$toretto_1_0_eappRelease() {
+  void onClick() {
     // Layout-tag fragments leave their view behind.
     ((ViewGroup) getView().getParent()).removeView(getView());
     getFragmentManager().beginTransaction().remove(this).commit();

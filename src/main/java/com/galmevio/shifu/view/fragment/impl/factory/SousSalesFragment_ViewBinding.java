@@ -29,12 +29,12 @@ public final class SousSalesFragment_ViewBinding implements Unbinder {
     View view;
     // No fragment field holds this view, so this saved reference is the only way unbind can remove
     // its listener.
-    view = Utils.findRequiredView(source, R.id.closeAdditionalSales, "method 'onClick$toretto_1_0_eappRelease'");
+    view = Utils.findRequiredView(source, R.id.closeAdditionalSales, "method 'onClick'");
     closeAdditionalSalesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick$toretto_1_0_eappRelease();
+        target.onClick();
       }
     });
   }
