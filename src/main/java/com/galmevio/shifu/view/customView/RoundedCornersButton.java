@@ -1,6 +1,7 @@
 package com.galmevio.shifu.view.customView;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
@@ -14,6 +15,6 @@ public class RoundedCornersButton extends AppCompatButton {
     background.setColor(0xFF00796B);
     background.setCornerRadius(24);
     setBackground(background);
-    setTextColor(0xFFFFFFFF);
+    setTextColor(Color.WHITE);
   }
 }

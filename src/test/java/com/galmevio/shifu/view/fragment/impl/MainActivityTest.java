@@ -3,6 +3,7 @@ package com.galmevio.shifu.view.fragment.impl;
 import static org.junit.Assert.*;
 
 import android.app.*;
+import android.content.*;
 import android.view.View;
 import android.widget.*;
 
@@ -16,8 +17,8 @@ import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-  private final android.content.SharedPreferences.Editor profile =
-      RuntimeEnvironment.getApplication().getSharedPreferences("profile", 0).edit();
+  private final SharedPreferences.Editor profile = RuntimeEnvironment.getApplication()
+      .getSharedPreferences("profile", Context.MODE_PRIVATE).edit();
   private ActivityController<MainActivity> app;
 
   private UserProfileFragment start() {
